@@ -97,8 +97,9 @@ public class CloudUpdateThread implements Runnable {
 			connection.setDoOutput(true);
 			connection.getOutputStream().write(cloudData.getBytes(this.charset));
 
-			// The error stream is read first so a 4xx body can be checked for isBanned.
-			inputStream = connection.getErrorStream() != null ? connection.getErrorStream() : connection.getInputStream();
+			// The response code is read first: a 4xx or 5xx body comes through the error stream,
+			// so a 4xx body can be checked for isBanned.
+			inputStream = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
 			JsonObject serverObject = this.parser.parse(IOUtils.toString(inputStream, this.charset)).getAsJsonObject();
 
 			if (connection.getResponseCode() >= 200 && connection.getResponseCode() < 300) {

@@ -1,0 +1,17 @@
+package net.selletro.aether.client.gui.inventory;
+
+import net.selletro.aether.player.PlayerAether;
+import net.minecraft.client.gui.GuiScreen;
+
+public class GuiDonatorPerks extends GuiScreen
+{
+    protected final PlayerAether playerAether;
+
+    protected final GuiScreen parent;
+
+    public GuiDonatorPerks(PlayerAether playerAether, GuiScreen parent)
+    {
+        this.playerAether = playerAether;
+        this.parent = parent;
+    }
+}

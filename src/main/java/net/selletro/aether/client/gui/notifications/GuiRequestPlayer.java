@@ -1,0 +1,7 @@
+package net.selletro.aether.client.gui.notifications;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class GuiRequestPlayer extends GuiScreen
+{
+}

@@ -1,0 +1,7 @@
+package net.selletro.aether.client.gui.social.dialogue;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class GuiDialogueBox extends GuiScreen
+{
+}

@@ -1,0 +1,7 @@
+package net.selletro.aether.client.gui.social.party;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class GuiJoinParty extends GuiScreen
+{
+}
