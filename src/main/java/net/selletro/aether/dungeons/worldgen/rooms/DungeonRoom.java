@@ -11,8 +11,8 @@ import net.minecraft.world.gen.structure.StructureBoundingBox;
 import net.minecraft.world.gen.structure.StructureComponent;
 
 /**
- * A room of a dungeon. Its entrances are boxes that are cleared to air once the room is laid, so
- * they open into the rooms next to it.
+ * A room of a dungeon. Its entrances are boxes reaching through its walls into the rooms beside
+ * it, cleared to air once the rooms are laid.
  */
 public abstract class DungeonRoom extends StructureComponent
 {
@@ -27,24 +27,13 @@ public abstract class DungeonRoom extends StructureComponent
     }
 
     /**
-     * A room entered from the previous room in the given direction: the previous room's entrances
-     * that reach into this box are this room's way back.
+     * A room entered from the previous room in the given direction. The previous room's entrance
+     * reaches into this box, and this room opens it again once laid (see cutHolesForEntrances).
      */
     public DungeonRoom(Dungeon dungeon, int componentType, StructureComponent previousStructure, Random rand, StructureBoundingBox structureBoundingBox, int direction)
     {
         this(dungeon, componentType, previousStructure, rand);
         this.field_74887_e = structureBoundingBox;
-
-        if (previousStructure instanceof DungeonRoom)
-        {
-            for (StructureBoundingBox entrance : ((DungeonRoom) previousStructure).entrances)
-            {
-                if (entrance.func_78884_a(structureBoundingBox))
-                {
-                    this.entrances.add(entrance);
-                }
-            }
-        }
     }
 
     @Override
@@ -109,13 +98,20 @@ public abstract class DungeonRoom extends StructureComponent
     }
 
     /**
-     * Clears the entrance boxes, within the chunk box, to air.
+     * Clears to air, within the chunk box, every entrance of the dungeon that reaches into this
+     * room: its own, and those of the rooms beside it, which this room's walls would close.
      */
     protected void cutHolesForEntrances(World world, Random random, StructureBoundingBox chunkBox)
     {
-        for (StructureBoundingBox entrance : this.entrances)
+        for (StructureComponent room : this.dungeon.func_75073_b())
         {
-            this.func_151549_a(world, chunkBox, entrance.field_78897_a, entrance.field_78895_b, entrance.field_78896_c, entrance.field_78893_d, entrance.field_78894_e, entrance.field_78892_f, Blocks.field_150350_a, Blocks.field_150350_a, false);
+            for (StructureBoundingBox entrance : ((DungeonRoom) room).entrances)
+            {
+                if (entrance.func_78884_a(this.field_74887_e))
+                {
+                    this.func_151549_a(world, chunkBox, entrance.field_78897_a, entrance.field_78895_b, entrance.field_78896_c, entrance.field_78893_d, entrance.field_78894_e, entrance.field_78892_f, Blocks.field_150350_a, Blocks.field_150350_a, false);
+                }
+            }
         }
     }
 }

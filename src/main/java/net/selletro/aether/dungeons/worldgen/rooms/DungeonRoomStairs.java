@@ -42,10 +42,10 @@ public class DungeonRoomStairs extends DungeonRoom {
                 // Directions 0 to 3 go with the side the point sits on: past field_78892_f, before
                 // field_78897_a, before field_78896_c, past field_78893_d. This matches the way
                 // findValidPlacement grows a room away from its entry for the same direction.
-                addStructure(components, random, ((StructureBoundingBox) field_74887_e).field_78897_a + offset, ((StructureBoundingBox) field_74887_e).field_78895_b + floornumb + 1, ((StructureBoundingBox) field_74887_e).field_78892_f + 1, 0, field_74886_g);
-                addStructure(components, random, ((StructureBoundingBox) field_74887_e).field_78897_a - 1, ((StructureBoundingBox) field_74887_e).field_78895_b + floornumb + 1, ((StructureBoundingBox) field_74887_e).field_78896_c + offset, 1, field_74886_g);
-                addStructure(components, random, ((StructureBoundingBox) field_74887_e).field_78897_a + offset, ((StructureBoundingBox) field_74887_e).field_78895_b + floornumb + 1, ((StructureBoundingBox) field_74887_e).field_78896_c - 1, 2, field_74886_g);
-                addStructure(components, random, ((StructureBoundingBox) field_74887_e).field_78893_d + 1, ((StructureBoundingBox) field_74887_e).field_78895_b + floornumb + 1, ((StructureBoundingBox) field_74887_e).field_78896_c + offset, 3, field_74886_g);
+                addStructure(components, random, ((StructureBoundingBox) field_74887_e).field_78897_a + offset, ((StructureBoundingBox) field_74887_e).field_78895_b + floors, ((StructureBoundingBox) field_74887_e).field_78892_f + 1, 0, field_74886_g);
+                addStructure(components, random, ((StructureBoundingBox) field_74887_e).field_78897_a - 1, ((StructureBoundingBox) field_74887_e).field_78895_b + floors, ((StructureBoundingBox) field_74887_e).field_78896_c + offset, 1, field_74886_g);
+                addStructure(components, random, ((StructureBoundingBox) field_74887_e).field_78897_a + offset, ((StructureBoundingBox) field_74887_e).field_78895_b + floors, ((StructureBoundingBox) field_74887_e).field_78896_c - 1, 2, field_74886_g);
+                addStructure(components, random, ((StructureBoundingBox) field_74887_e).field_78893_d + 1, ((StructureBoundingBox) field_74887_e).field_78895_b + floors, ((StructureBoundingBox) field_74887_e).field_78896_c + offset, 3, field_74886_g);
             }
 			// A second set of links sits one storey up, 5 above the base.
 			addStructure(components, random, ((StructureBoundingBox) field_74887_e).field_78897_a + offset, ((StructureBoundingBox) field_74887_e).field_78895_b + 5, ((StructureBoundingBox) field_74887_e).field_78892_f + 1, 0, field_74886_g);
