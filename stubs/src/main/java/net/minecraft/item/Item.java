@@ -30,11 +30,6 @@ public class Item {
         return this;
     }
 
-    /** getUnlocalizedName */
-    public String func_77658_a() {
-        return "item." + this.field_77774_bZ;
-    }
-
     /** getItemFromBlock */
     public static Item func_150898_a(Block block) {
         Item item = blockItems.get(block);
