@@ -7,6 +7,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.event.FMLServerStoppingEvent;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -16,12 +17,16 @@ import net.selletro.aether.entities.bosses.EntityLabyrinthEye;
 import net.selletro.aether.entities.bosses.EntitySentryGuardian;
 import net.selletro.aether.items.AetherItems;
 import net.selletro.aether.packets.AetherPacketHandler;
+import net.selletro.aether.player.PlayerAether;
 import net.selletro.aether.server.ServerTickHandler;
 import net.selletro.aether.server.cloud_network.ServerCloudNetwork;
 import net.selletro.aether.tile_entities.TileEntityAetherSign;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityEvent;
 
-@Mod(modid = Aether.MOD_ID, name = "Aether II", version = "1.7.10-1.6", acceptedMinecraftVersions = "[1.7.10]")
+@Mod(modid = Aether.MOD_ID, name = "Aether", version = "1.7.10-1.6", acceptedMinecraftVersions = "[1.7.10]")
 public class Aether
 {
     public static final String MOD_ID = "aether";
@@ -41,6 +46,19 @@ public class Aether
         EntityRegistry.registerModEntity(EntityLabyrinthEye.class, "labyrinthEye", 0, this, 80, 3, true);
         EntityRegistry.registerModEntity(EntitySentryGuardian.class, "sentryGuardian", 1, this, 80, 3, true);
         AetherPacketHandler.init();
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    /**
+     * Puts the mod's data on each player as it is made, so the player's saved data reaches it.
+     */
+    @SubscribeEvent
+    public void onEntityConstructing(EntityEvent.EntityConstructing event)
+    {
+        if (event.entity instanceof EntityPlayer)
+        {
+            PlayerAether.get((EntityPlayer) event.entity);
+        }
     }
 
     @Mod.EventHandler

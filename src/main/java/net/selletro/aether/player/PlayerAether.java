@@ -23,18 +23,16 @@ public class PlayerAether implements IExtendedEntityProperties
 
     private final EntityPlayer player;
 
-    private final Profile profile;
-
     private boolean donator;
 
     private PlayerAether(EntityPlayer player)
     {
         this.player = player;
-        this.profile = new Profile(player.func_146103_bH().getId());
     }
 
     /**
-     * The player's data, made and kept on the player the first time it is asked for.
+     * The player's data, put on each player as it is made (or, failing that, the first time it is
+     * asked for).
      */
     public static PlayerAether get(EntityPlayer player)
     {
@@ -54,9 +52,12 @@ public class PlayerAether implements IExtendedEntityProperties
         return this.player;
     }
 
+    /**
+     * Read when asked: the player is made before its profile is set.
+     */
     public Profile getProfile()
     {
-        return this.profile;
+        return new Profile(this.player.func_146103_bH().getId());
     }
 
     /**

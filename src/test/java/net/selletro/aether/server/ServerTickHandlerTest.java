@@ -11,8 +11,6 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.ObjectInputStream;
 import java.lang.reflect.Field;
 import java.util.UUID;
 
@@ -20,7 +18,6 @@ import net.selletro.aether.items.AetherItems;
 import net.selletro.aether.player.PlayerAether;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.dedicated.DedicatedServer;
 import net.minecraft.world.WorldServer;
 
@@ -61,14 +58,9 @@ public class ServerTickHandlerTest
         server.tick();
         assertTrue(savedData(server, player).exists());
 
-        NBTTagCompound saved;
-        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(savedData(server, player))))
-        {
-            saved = (NBTTagCompound) in.readObject();
-        }
-        PlayerAether loaded = PlayerAether.get(join(server));
-        loaded.loadNBTData(saved);
-        assertSame(AetherItems.GoldenFeather, loaded.accessories.func_70301_a(3).func_77973_b());
+        EntityPlayerMP again = new EntityPlayerMP(server.field_71305_c[0], player.func_146103_bH());
+        server.func_71203_ab().func_72377_c(again);
+        assertSame(AetherItems.GoldenFeather, PlayerAether.get(again).accessories.func_70301_a(3).func_77973_b());
 
         WorldServer world = server.field_71305_c[0];
         world.func_72912_H().func_76068_b(30000);

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10's Entity, with Forge's extended properties (the game can't be had
-// here): position, age in ticks, and mod data written with the entity's data.
+// here): position, age in ticks, and mod data written and read with the entity's data. Made, it
+// posts Forge's EntityConstructing event, before a subclass's constructor has run.
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
@@ -8,6 +9,8 @@ import java.util.Map;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityEvent;
 
 public abstract class Entity {
     /** worldObj */
@@ -22,6 +25,7 @@ public abstract class Entity {
 
     public Entity(World world) {
         this.field_70170_p = world;
+        MinecraftForge.EVENT_BUS.post(new EntityEvent.EntityConstructing(this));
     }
 
     /** setPosition */
@@ -45,6 +49,13 @@ public abstract class Entity {
     public void func_70109_d(NBTTagCompound tag) {
         for (IExtendedEntityProperties properties : extendedProperties.values()) {
             properties.saveNBTData(tag);
+        }
+    }
+
+    /** readFromNBT */
+    public void func_70020_e(NBTTagCompound tag) {
+        for (IExtendedEntityProperties properties : extendedProperties.values()) {
+            properties.loadNBTData(tag);
         }
     }
 }

@@ -80,7 +80,7 @@ public class ServerCloudNetworkTest
         assertEquals("Test Cloud", cloud.get("name").getAsString());
         assertEquals(25570, cloud.get("port").getAsInt());
         assertEquals("1.7.10-1.6", cloud.get("version").getAsString());
-        assertEquals("Aether II (1.7.10-1.6)", cloud.get("mods").getAsString());
+        assertEquals("Aether (1.7.10-1.6)", cloud.get("mods").getAsString());
 
         String id = ServerCloudNetwork.serverID;
         server.func_71260_j();
