@@ -44,7 +44,7 @@ public class AetherTest
         assertEquals(TileEntityAetherSign.class, TileEntity.field_145855_i.get("aetherSign"));
         assertEquals(EntityLabyrinthEye.class, EntityRegistry.registrations.get("aether.labyrinthEye"));
         assertEquals(EntitySentryGuardian.class, EntityRegistry.registrations.get("aether.sentryGuardian"));
-        assertNotNull(AchievementPage.getAchievementPage("Aether II"));
+        assertNotNull(AchievementPage.getAchievementPage(net.selletro.aether.achievements.AetherAchievements.ACpage.getName()));
 
         boolean tickHandlerOnBus = false;
         for (Object listener : FMLCommonHandler.instance().bus().listeners)

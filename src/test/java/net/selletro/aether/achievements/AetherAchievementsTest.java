@@ -34,7 +34,7 @@ public class AetherAchievementsTest
     @Test
     public void theModsInitRegistersAPageOfAllTwentySixUnderOneRoot()
     {
-        List<Achievement> page = AchievementPage.getAchievementPage("Aether II").getAchievements();
+        List<Achievement> page = AchievementPage.getAchievementPage(AetherAchievements.ACpage.getName()).getAchievements();
         assertEquals(26, new HashSet<Achievement>(page).size());
 
         for (Achievement achievement : page)
