@@ -78,12 +78,16 @@ public class CloudUpdateThread implements Runnable {
 
 	private CloudServerStatus heartbeatCloud(String serverID) throws IOException {
 		HttpURLConnection connection = this.createConnection(String.format(ServerCloudNetwork.CLOUD_HEARTBEAT_ENDPOINT, serverID));
-		if (connection.getResponseCode() >= 200 && connection.getResponseCode() < 300) {
-			return CloudServerStatus.REGISTERED;
+		try {
+			if (connection.getResponseCode() >= 200 && connection.getResponseCode() < 300) {
+				return CloudServerStatus.REGISTERED;
+			}
+			// Dropping the id makes the next registration obtain a new one.
+			ServerCloudNetwork.serverID = null;
+			return CloudServerStatus.NOT_REGISTERED;
+		} finally {
+			connection.disconnect();
 		}
-		// Dropping the id makes the next registration obtain a new one.
-		ServerCloudNetwork.serverID = null;
-		return CloudServerStatus.NOT_REGISTERED;
 	}
 
 	public CloudServerStatus registerCloud(CloudServer server) throws IOException {
