@@ -379,7 +379,7 @@ public class ModelFrostboundSprite extends ModelBase {
         // Vertical bob: a base lift of -0.3 plus sin(ticks/10)/10, giving ±0.1 units with a period
         // of about 63 ticks (2π·10). Uses the entity's tick counter, so every instance bobs on its
         // own clock.
-        GL11.glTranslatef(0.0F, -0.3F + MathHelper.func_76126_a((float) entity.field_70173_aa / 10F) / 10F, 0.0F);
+        GL11.glTranslatef(0.0F, -0.3F + MathHelper.func_76126_a(entity.field_70173_aa / 10F) / 10F, 0.0F);
 
         // All parts render in the same translated frame. Since every pivot is at the origin, order
         // only affects draw order, not placement.

@@ -26,7 +26,7 @@ public class DungeonRoomLabyrinthEye extends DungeonRoom {
 				for (int z = field_74887_e.field_78896_c; z <= field_74887_e.field_78892_f; z++) {
 					// Roughly one block in twenty comes out lit, since nextInt(20) yields 1 with
 					// probability 1/20.
-					func_151550_a(world, random.nextInt(20) == 1 ? (Block)AetherBlocks.LightDungeonStone : (Block)AetherBlocks.DungeonStone, 0, x, y, z, chunkBox);
+					func_151550_a(world, random.nextInt(20) == 1 ? AetherBlocks.LightDungeonStone : AetherBlocks.DungeonStone, 0, x, y, z, chunkBox);
 				}
 			}
 		}
@@ -43,7 +43,7 @@ public class DungeonRoomLabyrinthEye extends DungeonRoom {
 		fillWithBlocksWithNotify(world, chunkBox, field_74887_e.field_78897_a + 1, field_74887_e.field_78895_b + 1, field_74887_e.field_78896_c + 1, field_74887_e.field_78893_d - 1, field_74887_e.field_78894_e - 1, field_74887_e.field_78892_f - 1, Blocks.field_150350_a, Blocks.field_150350_a, false);
 		// minY equals maxY, so every cell lies on an edge and the whole pad is DungeonStone; the
 		// fill block is never used.
-		fillWithBlocksWithNotify(world, chunkBox, minX, minY, minZ, maxX, maxY, maxZ, (Block)AetherBlocks.DungeonStone, Blocks.field_150350_a, false);
+		fillWithBlocksWithNotify(world, chunkBox, minX, minY, minZ, maxX, maxY, maxZ, AetherBlocks.DungeonStone, Blocks.field_150350_a, false);
 		
         // The same fixed point is tested against each chunkBox, so only the call whose chunkBox
         // passes spawns the eye. Without the test, every call would add another eye.

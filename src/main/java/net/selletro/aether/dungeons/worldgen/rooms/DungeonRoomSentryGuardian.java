@@ -24,7 +24,7 @@ public class DungeonRoomSentryGuardian extends DungeonRoom {
 		for (int y = field_74887_e.field_78895_b; y <= field_74887_e.field_78894_e; y++) {
 			for (int x = field_74887_e.field_78897_a; x <= field_74887_e.field_78893_d; x++) {
 				for (int z = field_74887_e.field_78896_c; z <= field_74887_e.field_78892_f; z++) {
-					func_151550_a(world, random.nextInt(20) == 1 ? (Block)AetherBlocks.LightDungeonStone : (Block)AetherBlocks.DungeonStone, 0, x, y, z, chunkBox);
+					func_151550_a(world, random.nextInt(20) == 1 ? AetherBlocks.LightDungeonStone : AetherBlocks.DungeonStone, 0, x, y, z, chunkBox);
 				}
 			}
 		}
@@ -46,26 +46,26 @@ public class DungeonRoomSentryGuardian extends DungeonRoom {
 		fillWithBlocksWithNotify(world, chunkBox, field_74887_e.field_78897_a + 1, field_74887_e.field_78895_b + 1, field_74887_e.field_78896_c + 1, field_74887_e.field_78897_a + 1 + offset, field_74887_e.field_78894_e - 1, field_74887_e.field_78892_f - 1, Blocks.field_150350_a, Blocks.field_150350_a, false);
 		// The pad is a single solid DungeonStone layer at field_78895_b + 3, resting on the raised
 		// block placed next.
-		fillWithBlocksWithNotify(world, chunkBox, minX, minY + 2, minZ, maxX, maxY + 2, maxZ, (Block)AetherBlocks.DungeonStone, (Block)AetherBlocks.DungeonStone, false);
+		fillWithBlocksWithNotify(world, chunkBox, minX, minY + 2, minZ, maxX, maxY + 2, maxZ, AetherBlocks.DungeonStone, AetherBlocks.DungeonStone, false);
 		// This raised block is two layers tall and inset four from every wall; the stairs below
 		// climb onto it.
-		fillWithBlocksWithNotify(world, chunkBox, field_74887_e.field_78897_a + 4, field_74887_e.field_78895_b + 1, field_74887_e.field_78896_c + 4, field_74887_e.field_78893_d - 4, field_74887_e.field_78895_b + 2, field_74887_e.field_78892_f - 4, (Block)AetherBlocks.DungeonStone, (Block)AetherBlocks.DungeonStone, false);
+		fillWithBlocksWithNotify(world, chunkBox, field_74887_e.field_78897_a + 4, field_74887_e.field_78895_b + 1, field_74887_e.field_78896_c + 4, field_74887_e.field_78893_d - 4, field_74887_e.field_78895_b + 2, field_74887_e.field_78892_f - 4, AetherBlocks.DungeonStone, AetherBlocks.DungeonStone, false);
         
         // add stepped stairs along the walls
         for (int i = 1; i <= 2; i++) {
         	int y = field_74887_e.field_78895_b + i;
             // For a box 24 wide and i = 1, the stairs run from minX + 2 to minX + 22.
             for (int x = i; x <= field_74887_e.field_78893_d - field_74887_e.field_78897_a - 2 - i; x++) {
-            	func_151550_a(world, (Block)AetherBlocks.CarvedStairs, 3, field_74887_e.field_78897_a + x + 1, y, field_74887_e.field_78892_f - i - 1, chunkBox);
-            	func_151550_a(world, (Block)AetherBlocks.CarvedStairs, 2, field_74887_e.field_78897_a + x + 1, y, field_74887_e.field_78896_c + i + 1, chunkBox);
+            	func_151550_a(world, AetherBlocks.CarvedStairs, 3, field_74887_e.field_78897_a + x + 1, y, field_74887_e.field_78892_f - i - 1, chunkBox);
+            	func_151550_a(world, AetherBlocks.CarvedStairs, 2, field_74887_e.field_78897_a + x + 1, y, field_74887_e.field_78896_c + i + 1, chunkBox);
             	func_151550_a(world, Blocks.field_150350_a, 0, field_74887_e.field_78897_a + x, y + 2, field_74887_e.field_78896_c + i, chunkBox);
             	func_151550_a(world, Blocks.field_150350_a, 0, field_74887_e.field_78897_a + x, y + 2, field_74887_e.field_78892_f - i, chunkBox);
             	func_151550_a(world, Blocks.field_150350_a, 0, field_74887_e.field_78897_a + x, y + 1, field_74887_e.field_78896_c + i, chunkBox);
             	func_151550_a(world, Blocks.field_150350_a, 0, field_74887_e.field_78897_a + x, y + 1, field_74887_e.field_78892_f - i, chunkBox);
             }
         	for (int z = i; z <= field_74887_e.field_78892_f - field_74887_e.field_78896_c - 2 - i; z++) {
-        		func_151550_a(world, (Block)AetherBlocks.CarvedStairs, 0, field_74887_e.field_78897_a + i + 1, y, field_74887_e.field_78896_c + z + 1, chunkBox);
-        		func_151550_a(world, (Block)AetherBlocks.CarvedStairs, 1, field_74887_e.field_78893_d - i - 1, y, field_74887_e.field_78896_c + z + 1, chunkBox);
+        		func_151550_a(world, AetherBlocks.CarvedStairs, 0, field_74887_e.field_78897_a + i + 1, y, field_74887_e.field_78896_c + z + 1, chunkBox);
+        		func_151550_a(world, AetherBlocks.CarvedStairs, 1, field_74887_e.field_78893_d - i - 1, y, field_74887_e.field_78896_c + z + 1, chunkBox);
         		func_151550_a(world, Blocks.field_150350_a, 0, field_74887_e.field_78893_d - i, y + 2, field_74887_e.field_78896_c + z, chunkBox);
         		func_151550_a(world, Blocks.field_150350_a, 0, field_74887_e.field_78897_a + i, y + 2, field_74887_e.field_78896_c + z, chunkBox);
         		func_151550_a(world, Blocks.field_150350_a, 0, field_74887_e.field_78893_d - i, y + 1, field_74887_e.field_78896_c + z, chunkBox);
