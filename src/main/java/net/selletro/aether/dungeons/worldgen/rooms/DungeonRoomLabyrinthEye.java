@@ -66,12 +66,12 @@ public class DungeonRoomLabyrinthEye extends DungeonRoom {
 	 * the range get edgeBlock and the rest get fillBlock. With skipAir set, cells that currently
 	 * hold Blocks.field_150350_a are left as they are.
 	 */
-	protected void fillWithBlocksWithNotify(World world, StructureBoundingBox structureBoundingBox, int n1, int n2, int n3, int n4, int n5, int n6, Block edgeBlock, Block fillBlock, boolean skipAir) {
-		for (int y = n2; y <= n5; y++) {
-			for (int x = n1; x <= n4; x++) {
-				for (int z = n3; z <= n6; z++) {
+	protected void fillWithBlocksWithNotify(World world, StructureBoundingBox structureBoundingBox, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, Block edgeBlock, Block fillBlock, boolean skipAir) {
+		for (int y = minY; y <= maxY; y++) {
+			for (int x = minX; x <= maxX; x++) {
+				for (int z = minZ; z <= maxZ; z++) {
 					if (!skipAir || func_151548_a(world, x, y, z, structureBoundingBox) != Blocks.field_150350_a) {
-						if (y == n2 || y == n5 || x == n1 || x == n4 || z == n3 || z == n6) {
+						if (y == minY || y == maxY || x == minX || x == maxX || z == minZ || z == maxZ) {
 							func_151550_a(world, edgeBlock, 0, x, y, z, structureBoundingBox);
 						} else {
 							func_151550_a(world, fillBlock, 0, x, y, z, structureBoundingBox);

@@ -41,7 +41,7 @@ public class DungeonRoomSentryGuardian extends DungeonRoom {
         int maxZ = field_74887_e.field_78896_c + (field_74887_e.field_78892_f - field_74887_e.field_78896_c) / 2 + 2;
         
 		// Together with the next call this hollows the whole interior; the two ranges share column
-		// minX + 1 + offset.
+		// field_78897_a + 1 + offset.
 		fillWithBlocksWithNotify(world, chunkBox, field_74887_e.field_78897_a + 1 + offset, field_74887_e.field_78895_b + 1, field_74887_e.field_78896_c + 1, field_74887_e.field_78893_d - 1, field_74887_e.field_78894_e - 1, field_74887_e.field_78892_f - 1, Blocks.field_150350_a, Blocks.field_150350_a, false);
 		fillWithBlocksWithNotify(world, chunkBox, field_74887_e.field_78897_a + 1, field_74887_e.field_78895_b + 1, field_74887_e.field_78896_c + 1, field_74887_e.field_78897_a + 1 + offset, field_74887_e.field_78894_e - 1, field_74887_e.field_78892_f - 1, Blocks.field_150350_a, Blocks.field_150350_a, false);
 		// The pad is a single solid DungeonStone layer at field_78895_b + 3, resting on the raised
@@ -90,12 +90,12 @@ public class DungeonRoomSentryGuardian extends DungeonRoom {
 		return true;
 	}
 	
-	protected void fillWithBlocksWithNotify(World world, StructureBoundingBox structureBoundingBox, int n1, int n2, int n3, int n4, int n5, int n6, Block edgeBlock, Block fillBlock, boolean skipAir) {
-		for (int y = n2; y <= n5; y++) {
-			for (int x = n1; x <= n4; x++) {
-				for (int z = n3; z <= n6; z++) {
+	protected void fillWithBlocksWithNotify(World world, StructureBoundingBox structureBoundingBox, int minX, int minY, int minZ, int maxX, int maxY, int maxZ, Block edgeBlock, Block fillBlock, boolean skipAir) {
+		for (int y = minY; y <= maxY; y++) {
+			for (int x = minX; x <= maxX; x++) {
+				for (int z = minZ; z <= maxZ; z++) {
 					if (!skipAir || func_151548_a(world, x, y, z, structureBoundingBox) != Blocks.field_150350_a) {
-						if (y == n2 || y == n5 || x == n1 || x == n4 || z == n3 || z == n6) {
+						if (y == minY || y == maxY || x == minX || x == maxX || z == minZ || z == maxZ) {
 							func_151550_a(world, edgeBlock, 0, x, y, z, structureBoundingBox);
 						} else {
 							func_151550_a(world, fillBlock, 0, x, y, z, structureBoundingBox);

@@ -18,34 +18,34 @@ public class DungeonRoomStairs extends DungeonRoom {
     public DungeonRoomStairs(Dungeon dungeon, int componentType, StructureComponent previousStructure, Random rand, StructureBoundingBox structureBoundingBox, int direction) {
         super(dungeon, componentType, previousStructure, rand);
         field_74887_e = structureBoundingBox;
-        int floornumb = field_74887_e.field_78894_e - field_74887_e.field_78895_b;
+        int height = field_74887_e.field_78894_e - field_74887_e.field_78895_b;
         // Height here is field_78894_e minus field_78895_b, stepped in 5s. A height of 10 gives
         // rows at 0 and 5, so 8 entrance boxes.
-        for (int floors = 0; floors < floornumb; floors += 5) {
+        for (int floorY = 0; floorY < height; floorY += 5) {
 			// Each entrance is 3 blocks tall and starts 1 above the storey floor. It reaches 2
 			// blocks past one wall to meet the neighbouring room, and the four lines take the four
 			// sides in turn.
-			this.entrances.add(new StructureBoundingBox(field_74887_e.field_78897_a + 1, field_74887_e.field_78895_b + 1 + floors, field_74887_e.field_78896_c - 2, field_74887_e.field_78893_d - 1, field_74887_e.field_78895_b + 3 + floors, field_74887_e.field_78896_c));
-			this.entrances.add(new StructureBoundingBox(field_74887_e.field_78897_a + 1, field_74887_e.field_78895_b + 1 + floors, field_74887_e.field_78892_f, field_74887_e.field_78893_d - 1, field_74887_e.field_78895_b + 3 + floors, field_74887_e.field_78892_f + 2));
-			this.entrances.add(new StructureBoundingBox(field_74887_e.field_78897_a - 2, field_74887_e.field_78895_b + 1 + floors, field_74887_e.field_78896_c + 1, field_74887_e.field_78897_a, field_74887_e.field_78895_b + 3 + floors, field_74887_e.field_78892_f - 1));
-			this.entrances.add(new StructureBoundingBox(field_74887_e.field_78893_d, field_74887_e.field_78895_b + 1 + floors, field_74887_e.field_78896_c + 1, field_74887_e.field_78893_d + 2, field_74887_e.field_78895_b + 3 + floors, field_74887_e.field_78892_f - 1));
+			this.entrances.add(new StructureBoundingBox(field_74887_e.field_78897_a + 1, field_74887_e.field_78895_b + 1 + floorY, field_74887_e.field_78896_c - 2, field_74887_e.field_78893_d - 1, field_74887_e.field_78895_b + 3 + floorY, field_74887_e.field_78896_c));
+			this.entrances.add(new StructureBoundingBox(field_74887_e.field_78897_a + 1, field_74887_e.field_78895_b + 1 + floorY, field_74887_e.field_78892_f, field_74887_e.field_78893_d - 1, field_74887_e.field_78895_b + 3 + floorY, field_74887_e.field_78892_f + 2));
+			this.entrances.add(new StructureBoundingBox(field_74887_e.field_78897_a - 2, field_74887_e.field_78895_b + 1 + floorY, field_74887_e.field_78896_c + 1, field_74887_e.field_78897_a, field_74887_e.field_78895_b + 3 + floorY, field_74887_e.field_78892_f - 1));
+			this.entrances.add(new StructureBoundingBox(field_74887_e.field_78893_d, field_74887_e.field_78895_b + 1 + floorY, field_74887_e.field_78896_c + 1, field_74887_e.field_78893_d + 2, field_74887_e.field_78895_b + 3 + floorY, field_74887_e.field_78892_f - 1));
         }
     }
 
     @Override
 	public void buildComponent(List components, Random random) {
-        int floornumb = field_74887_e.field_78894_e - field_74887_e.field_78895_b;
+        int height = field_74887_e.field_78894_e - field_74887_e.field_78895_b;
         // Offsets 1 and 2 put the link points one and two blocks in from the corner. That is
         // inside the span the entrance boxes cover, field_78897_a + 1 to field_78893_d - 1.
         for (int offset = 1; offset < 3; offset++) {
-            for (int floors = 0; floors < floornumb; floors += 5) {
+            for (int floorY = 0; floorY < height; floorY += 5) {
                 // Directions 0 to 3 go with the side the point sits on: past field_78892_f, before
                 // field_78897_a, before field_78896_c, past field_78893_d. This matches the way
                 // findValidPlacement grows a room away from its entry for the same direction.
-                addStructure(components, random, field_74887_e.field_78897_a + offset, field_74887_e.field_78895_b + floors, field_74887_e.field_78892_f + 1, 0, field_74886_g);
-                addStructure(components, random, field_74887_e.field_78897_a - 1, field_74887_e.field_78895_b + floors, field_74887_e.field_78896_c + offset, 1, field_74886_g);
-                addStructure(components, random, field_74887_e.field_78897_a + offset, field_74887_e.field_78895_b + floors, field_74887_e.field_78896_c - 1, 2, field_74886_g);
-                addStructure(components, random, field_74887_e.field_78893_d + 1, field_74887_e.field_78895_b + floors, field_74887_e.field_78896_c + offset, 3, field_74886_g);
+                addStructure(components, random, field_74887_e.field_78897_a + offset, field_74887_e.field_78895_b + floorY, field_74887_e.field_78892_f + 1, 0, field_74886_g);
+                addStructure(components, random, field_74887_e.field_78897_a - 1, field_74887_e.field_78895_b + floorY, field_74887_e.field_78896_c + offset, 1, field_74886_g);
+                addStructure(components, random, field_74887_e.field_78897_a + offset, field_74887_e.field_78895_b + floorY, field_74887_e.field_78896_c - 1, 2, field_74886_g);
+                addStructure(components, random, field_74887_e.field_78893_d + 1, field_74887_e.field_78895_b + floorY, field_74887_e.field_78896_c + offset, 3, field_74886_g);
             }
 			// A second set of links sits one storey up, 5 above the base.
 			addStructure(components, random, field_74887_e.field_78897_a + offset, field_74887_e.field_78895_b + 5, field_74887_e.field_78892_f + 1, 0, field_74886_g);
@@ -63,14 +63,14 @@ public class DungeonRoomStairs extends DungeonRoom {
         this.func_151549_a(world, boundingBox, field_74887_e.field_78897_a + 1, field_74887_e.field_78895_b + 1, field_74887_e.field_78896_c + 1, field_74887_e.field_78893_d - 1, field_74887_e.field_78894_e - 1, field_74887_e.field_78892_f - 1, Blocks.field_150350_a, Blocks.field_150350_a, false);
         // The storey count rounds down. Height 10 gives 2, so the loop lays one intermediate floor
         // at 5; height 20 lays floors at 5, 10 and 15.
-        int floornumb = (field_74887_e.field_78894_e - field_74887_e.field_78895_b) / 5;
-        for (int floors = 1; floors < floornumb; floors++) {
+        int floorCount = (field_74887_e.field_78894_e - field_74887_e.field_78895_b) / 5;
+        for (int floor = 1; floor < floorCount; floor++) {
 			// Each intermediate floor is laid as a full slab, then its middle is cut out. That
 			// leaves a 2-wide ledge around a 4 by 4 well, offsets 2 to 5 of the 8-wide room.
-			this.func_151549_a(world, boundingBox, field_74887_e.field_78897_a, field_74887_e.field_78895_b + 5 * floors, field_74887_e.field_78896_c, field_74887_e.field_78893_d, field_74887_e.field_78895_b + 5 * floors, field_74887_e.field_78892_f, AetherBlocks.DungeonStone, Blocks.field_150350_a, false);
-			this.func_151549_a(world, boundingBox, field_74887_e.field_78897_a + 2, field_74887_e.field_78895_b + 5 * floors, field_74887_e.field_78896_c + 2, field_74887_e.field_78893_d - 2, field_74887_e.field_78895_b + 5 * floors, field_74887_e.field_78892_f - 2, Blocks.field_150350_a, Blocks.field_150350_a, false);
+			this.func_151549_a(world, boundingBox, field_74887_e.field_78897_a, field_74887_e.field_78895_b + 5 * floor, field_74887_e.field_78896_c, field_74887_e.field_78893_d, field_74887_e.field_78895_b + 5 * floor, field_74887_e.field_78892_f, AetherBlocks.DungeonStone, Blocks.field_150350_a, false);
+			this.func_151549_a(world, boundingBox, field_74887_e.field_78897_a + 2, field_74887_e.field_78895_b + 5 * floor, field_74887_e.field_78896_c + 2, field_74887_e.field_78893_d - 2, field_74887_e.field_78895_b + 5 * floor, field_74887_e.field_78892_f - 2, Blocks.field_150350_a, Blocks.field_150350_a, false);
             // steps spiralling up to the next floor
-            int offset = 5 * floors - 5;
+            int offset = 5 * floor - 5;
 			// The steps rise one block per side of the well, from 1 to 4 above the lower floor.
 			this.func_151550_a(world, AetherBlocks.DungeonStone, 0, field_74887_e.field_78897_a + 2, field_74887_e.field_78895_b + 1 + offset, field_74887_e.field_78896_c + 2, boundingBox);
 			this.func_151550_a(world, AetherBlocks.DungeonStone, 0, field_74887_e.field_78897_a + 3, field_74887_e.field_78895_b + 1 + offset, field_74887_e.field_78896_c + 2, boundingBox);
