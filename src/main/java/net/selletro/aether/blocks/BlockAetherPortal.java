@@ -26,7 +26,7 @@ public class BlockAetherPortal extends BlockPortal
 
     @Override
     @SuppressWarnings("rawtypes")
-    public void func_149666_a(Item kek, CreativeTabs tabs, List list)
+    public void func_149666_a(Item item, CreativeTabs tabs, List list)
     {
         list.add(new ItemStack(this));
     }
@@ -44,22 +44,22 @@ public class BlockAetherPortal extends BlockPortal
     {
         // Gives the axis stored in metadata: 1 and 2 match the two AetherPortalSize orientations
         // built below, and 0 matches neither.
-        int dimension = func_149999_b(world.func_72805_g(i, j, k));
+        int axis = func_149999_b(world.func_72805_g(i, j, k));
 
-        AetherPortalSize size = new AetherPortalSize(world, i, j, k, 1);
-        AetherPortalSize size1 = new AetherPortalSize(world, i, j, k, 2);
+        AetherPortalSize sizeX = new AetherPortalSize(world, i, j, k, 1);
+        AetherPortalSize sizeZ = new AetherPortalSize(world, i, j, k, 2);
 
         // On a fixed axis, the block turns to air when that frame is invalid or field_150864_e
         // drops below maxFrameSize × field_150862_g.
-        if (dimension == 1 && (!size.func_150860_b() || size.field_150864_e < size.maxFrameSize * size.field_150862_g))
+        if (axis == 1 && (!sizeX.func_150860_b() || sizeX.field_150864_e < sizeX.maxFrameSize * sizeX.field_150862_g))
         {
             world.func_147449_b(i, j, k, Blocks.field_150350_a);
         }
-        else if (dimension == 2 && (!size1.func_150860_b() || size1.field_150864_e < size1.maxFrameSize * size1.field_150862_g))
+        else if (axis == 2 && (!sizeZ.func_150860_b() || sizeZ.field_150864_e < sizeZ.maxFrameSize * sizeZ.field_150862_g))
         {
             world.func_147449_b(i, j, k, Blocks.field_150350_a);
         }
-        else if (dimension == 0 && !size.func_150860_b() && !size1.func_150860_b())
+        else if (axis == 0 && !sizeX.func_150860_b() && !sizeZ.func_150860_b())
         {
             world.func_147449_b(i, j, k, Blocks.field_150350_a);
         }
@@ -92,18 +92,18 @@ public class BlockAetherPortal extends BlockPortal
      */
     public boolean func_150000_e(World world, int i, int j, int k)
     {
-        AetherPortalSize dim0 = new AetherPortalSize(world, i, j, k, 1);
-        AetherPortalSize dim1 = new AetherPortalSize(world, i, j, k, 2);
+        AetherPortalSize sizeX = new AetherPortalSize(world, i, j, k, 1);
+        AetherPortalSize sizeZ = new AetherPortalSize(world, i, j, k, 2);
 
-        if (dim0.func_150860_b() && dim0.field_150864_e == 0)
+        if (sizeX.func_150860_b() && sizeX.field_150864_e == 0)
         {
-            dim0.fillPortal();
+            sizeX.fillPortal();
         }
         else
         {
-            if (dim1.func_150860_b() && dim1.field_150864_e == 0)
+            if (sizeZ.func_150860_b() && sizeZ.field_150864_e == 0)
             {
-                dim1.fillPortal();
+                sizeZ.fillPortal();
             }
             else
             {
@@ -121,9 +121,9 @@ public class BlockAetherPortal extends BlockPortal
     }
 
     /**
-     * Passes out the parent's static table; the method name is spelled as it stands.
+     * Passes out the parent's static table: for each axis, the two directions along it.
      */
-    public static int[][] getMininumSizeOnAxis()
+    public static int[][] getAxisDirections()
     {
         return field_150001_a;
     }

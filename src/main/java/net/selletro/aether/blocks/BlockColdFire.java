@@ -26,7 +26,7 @@ public class BlockColdFire extends BlockFire {
             Block base = world.func_147439_a(x, y-1, z);
             // When the block below is a fire source facing up, the rain check and both burnout
             // checks below are skipped.
-            boolean flag = base != null && base.isFireSource(world, x, y-1, z, ForgeDirection.UP);
+            boolean onFireSource = base != null && base.isFireSource(world, x, y-1, z, ForgeDirection.UP);
 
             if (!this.func_149742_c(world, x, y, z))
             {
@@ -34,7 +34,7 @@ public class BlockColdFire extends BlockFire {
             }
 
             // Rain on this block or on any of its four horizontal neighbours puts it out at once.
-            if (!flag && world.func_72896_J())
+            if (!onFireSource && world.func_72896_J())
             {
                 if (world.func_72937_j(x, y, z) ||
                         world.func_72937_j(x - 1, y, z) ||
@@ -47,13 +47,13 @@ public class BlockColdFire extends BlockFire {
                 }
             }
 
-            int l = world.func_72805_g(x, y, z);
+            int age = world.func_72805_g(x, y, z);
 
             // Metadata is the age, capped at 15. random.nextInt(3)/2 is 1 only when it rolls 2, so
             // the age rises by one on about a third of ticks.
-            if (l < 15)
+            if (age < 15)
             {
-                world.func_72921_c(x, y, z, l + random.nextInt(3)/2, 4);
+                world.func_72921_c(x, y, z, age + random.nextInt(3)/2, 4);
             }
 
             // Schedules the next tick at the base rate plus 0 to 9 extra ticks.
@@ -61,9 +61,9 @@ public class BlockColdFire extends BlockFire {
 
             // With nothing burnable on any side, it goes out once the age passes 3, or at once
             // when World.func_147466_a fails for the block below.
-            if (!flag && !this.canNeighborBurn(world, x, y, z))
+            if (!onFireSource && !this.canNeighborBurn(world, x, y, z))
             {
-                if (!World.func_147466_a(world, x, y - 1, z) || l > 3)
+                if (!World.func_147466_a(world, x, y - 1, z) || age > 3)
                 {
                     world.func_147468_f(x, y, z);
                 }
@@ -73,7 +73,7 @@ public class BlockColdFire extends BlockFire {
             {
                 // At age 15 on a floor that can't catch fire, there is a 1 in 4 chance each tick
                 // of going out.
-                if (!flag && !this.canCatchFire(world, x, y - 1, z, ForgeDirection.UP) && l == 15 && random.nextInt(4) == 0)
+                if (!onFireSource && !this.canCatchFire(world, x, y - 1, z, ForgeDirection.UP) && age == 15 && random.nextInt(4) == 0)
                 {
                     world.func_147468_f(x, y, z);
 
@@ -102,12 +102,12 @@ public class BlockColdFire extends BlockFire {
     }
     @SideOnly(Side.CLIENT)
 
-    public IIcon func_149840_c(int par1) { return iconArray[par1]; }
+    public IIcon func_149840_c(int index) { return iconArray[index]; }
 
     @Override
     @SideOnly(Side.CLIENT)
 
-    public IIcon func_149691_a(int par1, int par2) {
+    public IIcon func_149691_a(int side, int meta) {
         // Every side and metadata shows the first icon.
         return iconArray[0];
 

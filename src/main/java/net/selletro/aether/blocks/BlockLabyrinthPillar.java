@@ -37,7 +37,7 @@ public class BlockLabyrinthPillar extends BlockRotatedPillar {
 
     @SuppressWarnings("rawtypes")
     @Override
-    public void func_149666_a(Item block, CreativeTabs subItems, List itemList)
+    public void func_149666_a(Item item, CreativeTabs tab, List itemList)
     {
         // Only metadata 0 and 2 appear in the creative list, giving one plain and one carved
         // pillar.

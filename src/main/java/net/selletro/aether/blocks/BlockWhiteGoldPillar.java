@@ -37,7 +37,7 @@ public class BlockWhiteGoldPillar extends BlockRotatedPillar {
 
     @SuppressWarnings("rawtypes")
     @Override
-    public void func_149666_a(Item block, CreativeTabs subItems, List itemList)
+    public void func_149666_a(Item item, CreativeTabs tab, List itemList)
     {
         // The creative list holds metadata 0 (plain) and 2 (carved) only.
         itemList.add(new ItemStack(this, 1, 0));

@@ -38,8 +38,8 @@ public class AetherPortalSize
     {
         this.world = world;
         this.axis = axis;
-        this.towardsStart = BlockAetherPortal.getMininumSizeOnAxis()[axis][1];
-        this.towardsEnd = BlockAetherPortal.getMininumSizeOnAxis()[axis][0];
+        this.towardsStart = BlockAetherPortal.getAxisDirections()[axis][1];
+        this.towardsEnd = BlockAetherPortal.getAxisDirections()[axis][0];
 
         // Down to the bottom of the inside.
         for (int top = y; y > top - MAX_HEIGHT && y > 0 && this.isInside(world.func_147439_a(x, y - 1, z)); --y)
