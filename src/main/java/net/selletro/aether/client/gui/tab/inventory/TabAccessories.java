@@ -80,7 +80,7 @@ public class TabAccessories implements ITab
 	{
 		EntityClientPlayerMP playerMP = Minecraft.func_71410_x().field_71439_g;
 		
-        // Order matters: the packet takes its id from player.field_71070_bA before line 76
+        // Order matters: the packet takes its id from player.field_71070_bA before the last line
         // replaces that field. Swapping them would send the id of field_71069_bz instead. Reads
         // use the player argument but writes go to the client player, so both must be the same
         // entity.

@@ -69,8 +69,8 @@ public class TabCompanion implements ITab
 	{
 		EntityClientPlayerMP playerMP = Minecraft.func_71410_x().field_71439_g;
 		
-        // Build the close packet before line 165 replaces field_71070_bA, or it carries the wrong
-        // id.
+        // Build the close packet before the last line replaces field_71070_bA, or it carries the
+        // wrong id.
         playerMP.field_71174_a.func_147297_a(new C0DPacketCloseWindow(player.field_71070_bA.field_75152_c));
         playerMP.field_71071_by.func_70437_b(null);
         playerMP.field_71070_bA = player.field_71069_bz;

@@ -24,7 +24,7 @@ public class TabDeveloperPerks implements ITab
 	/**
 	 * The icon comes from the "minecraft" domain, while the sprite name matches TabDonatorPerks.
 	 */
-	private static final ResourceLocation TEXTURE_DONATOR = new ResourceLocation("minecraft", "textures/items/gold_ingot.png");
+	private static final ResourceLocation TEXTURE_DEVELOPER = new ResourceLocation("minecraft", "textures/items/gold_ingot.png");
 	
 	private static final Sprite sprite = new Sprite("donator.png", 16, 16);
 	
@@ -43,7 +43,7 @@ public class TabDeveloperPerks implements ITab
 	@Override
 	public void renderIcon(int x, int y) 
 	{
-		Minecraft.func_71410_x().field_71446_o.func_110577_a(TEXTURE_DONATOR);
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(TEXTURE_DEVELOPER);
 		
 		Gui.func_146110_a(x, y, 0, 0, sprite.func_94211_a(), sprite.func_94211_a(), sprite.func_94211_a(), sprite.func_94211_a());
 	}

@@ -58,8 +58,8 @@ public class TabCloudNetwork implements ITab
 		EntityClientPlayerMP playerMP = Minecraft.func_71410_x().field_71439_g;
 		
         // The packet carries the id of whatever container player.field_71070_bA holds at close. It
-        // must be built before line 396 reassigns that field. Reads use the argument and writes
-        // use the client player, so both must be the same entity.
+        // must be built before the last line reassigns that field. Reads use the argument and
+        // writes use the client player, so both must be the same entity.
         playerMP.field_71174_a.func_147297_a(new C0DPacketCloseWindow(player.field_71070_bA.field_75152_c));
         playerMP.field_71071_by.func_70437_b(null);
         playerMP.field_71070_bA = player.field_71069_bz;

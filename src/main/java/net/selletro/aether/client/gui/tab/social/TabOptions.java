@@ -53,7 +53,7 @@ public class TabOptions implements ITab
 		Minecraft mc = Minecraft.func_71410_x();
 		
 		// Opens for the client player and ignores the player argument.
-		mc.func_147108_a(new GuiOptions(Minecraft.func_71410_x().field_71439_g, null));
+		mc.func_147108_a(new GuiOptions(mc.field_71439_g, null));
 	}
 
 	@Override

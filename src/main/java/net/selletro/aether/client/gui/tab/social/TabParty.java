@@ -60,8 +60,8 @@ public class TabParty implements ITab
 	public void onOpen(EntityPlayer player) 
 	{
 		// Uses the client player and ignores the player argument.
-		PlayerAether playerA = PlayerAether.get(Minecraft.func_71410_x().field_71439_g);
-		Minecraft.func_71410_x().func_147108_a(new GuiPartyMenu(playerA, null));
+		PlayerAether playerAether = PlayerAether.get(Minecraft.func_71410_x().field_71439_g);
+		Minecraft.func_71410_x().func_147108_a(new GuiPartyMenu(playerAether, null));
 	}
 
 	@Override
