@@ -66,8 +66,8 @@ public class CloudUpdateThread implements Runnable {
 				try {
 					ServerCloudNetwork.LOGGER.info("Registering Cloud Server on the network...");
 					ServerCloudNetwork.serverStatus = this.registerCloud(ServerCloudNetwork.server);
-				} catch (IOException ignored) {
-					ignored.printStackTrace();
+				} catch (IOException e) {
+					e.printStackTrace();
 				}
 			}
 			if (ServerCloudNetwork.serverStatus == CloudServerStatus.BANNED) {

@@ -25,7 +25,7 @@ import org.apache.logging.log4j.Logger;
 public class ServerCloudNetwork {
 
 	public static final Logger LOGGER = LogManager.getLogger("CloudNetwork");
-	public static final String REMOTE_CLOUD_ENDPOINT = "http://cloud-backend.example/cloudnetwork/removeCloud?id=%s";
+	public static final String REMOVE_CLOUD_ENDPOINT = "http://cloud-backend.example/cloudnetwork/removeCloud?id=%s";
 	public static final String ADD_CLOUD_ENDPOINT = "http://cloud-backend.example/cloudnetwork/addCloud";
 	public static final String CLOUD_HEARTBEAT_ENDPOINT = "http://cloud-backend.example/cloudnetwork/heartbeat?id=%s";
 	/**
@@ -77,7 +77,7 @@ public class ServerCloudNetwork {
 			}
 			// A plain GET. Asking for the stream sends it, and the body is discarded. A 4xx makes
 			// getInputStream throw, which is caught below.
-			HttpURLConnection connection = (HttpURLConnection) new URL(String.format(ServerCloudNetwork.REMOTE_CLOUD_ENDPOINT, ServerCloudNetwork.serverID)).openConnection();
+			HttpURLConnection connection = (HttpURLConnection) new URL(String.format(ServerCloudNetwork.REMOVE_CLOUD_ENDPOINT, ServerCloudNetwork.serverID)).openConnection();
 			connection.setReadTimeout(3000);
 			connection.setConnectTimeout(3000);
 
