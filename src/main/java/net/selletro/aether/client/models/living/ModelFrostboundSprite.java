@@ -38,7 +38,7 @@ public class ModelFrostboundSprite extends ModelBase {
     ModelRenderer T_Crystal_Front_Left_2;
     ModelRenderer T_Crystal_Back;
     ModelRenderer T_Crystal_Back_Right;
-    ModelRenderer T_Crystal_Back_Left_;
+    ModelRenderer T_Crystal_Back_Left;
 
     ModelRenderer AL_Main;
     ModelRenderer AL_Spike;
@@ -258,12 +258,12 @@ public class ModelFrostboundSprite extends ModelBase {
         this.T_Crystal_Back_Right.func_78787_b(64, 256);
         this.T_Crystal_Back_Right.field_78809_i = true;
         this.setRotation(this.T_Crystal_Back_Right, 0F, 0.7853982F, 0F);
-        this.T_Crystal_Back_Left_ = new ModelRenderer(this, 36, 145);
-        this.T_Crystal_Back_Left_.func_78789_a(-2F, 9F, 3F, 2, 6, 2);
-        this.T_Crystal_Back_Left_.func_78793_a(0F, 0F, 0F);
-        this.T_Crystal_Back_Left_.func_78787_b(64, 256);
-        this.T_Crystal_Back_Left_.field_78809_i = true;
-        this.setRotation(this.T_Crystal_Back_Left_, 0F, 0.7853982F, 0F);
+        this.T_Crystal_Back_Left = new ModelRenderer(this, 36, 145);
+        this.T_Crystal_Back_Left.func_78789_a(-2F, 9F, 3F, 2, 6, 2);
+        this.T_Crystal_Back_Left.func_78793_a(0F, 0F, 0F);
+        this.T_Crystal_Back_Left.func_78787_b(64, 256);
+        this.T_Crystal_Back_Left.field_78809_i = true;
+        this.setRotation(this.T_Crystal_Back_Left, 0F, 0.7853982F, 0F);
 
         this.AL_Main = new ModelRenderer(this, 34, 167);
         this.AL_Main.func_78789_a(11F, 7F, 1F, 4, 7, 4);
@@ -413,7 +413,7 @@ public class ModelFrostboundSprite extends ModelBase {
         this.T_Crystal_Front_Left_2.func_78785_a(scale);
         this.T_Crystal_Back.func_78785_a(scale);
         this.T_Crystal_Back_Right.func_78785_a(scale);
-        this.T_Crystal_Back_Left_.func_78785_a(scale);
+        this.T_Crystal_Back_Left.func_78785_a(scale);
 
         this.AL_Main.func_78785_a(scale);
         this.AL_Spike.func_78785_a(scale);
