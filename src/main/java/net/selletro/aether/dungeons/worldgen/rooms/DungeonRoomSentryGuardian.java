@@ -54,7 +54,7 @@ public class DungeonRoomSentryGuardian extends DungeonRoom {
         // add stepped stairs along the walls
         for (int i = 1; i <= 2; i++) {
         	int y = field_74887_e.field_78895_b + i;
-            // For a box 24 wide and i = 1, the stairs run from minX + 2 to minX + 22.
+            // For a box 24 wide and i = 1, the stairs run from field_78897_a + 2 to field_78897_a + 22.
             for (int x = i; x <= field_74887_e.field_78893_d - field_74887_e.field_78897_a - 2 - i; x++) {
             	func_151550_a(world, AetherBlocks.CarvedStairs, 3, field_74887_e.field_78897_a + x + 1, y, field_74887_e.field_78892_f - i - 1, chunkBox);
             	func_151550_a(world, AetherBlocks.CarvedStairs, 2, field_74887_e.field_78897_a + x + 1, y, field_74887_e.field_78896_c + i + 1, chunkBox);
